@@ -1,0 +1,7 @@
+// Stand-in for androidx.test's monitor library (served only as an Android archive from a registry
+// that this machine does not reach): the application stages that Robolectric signals.
+package androidx.test.runner.lifecycle;
+
+public enum ApplicationStage {
+    PRE_ON_CREATE, CREATED
+}
