@@ -1,14 +1,11 @@
 // Stand-in for androidx.test's monitor library (served only as an Android archive from a registry
-// that this machine does not reach): the registry that Robolectric hands its monitor to.
+// that this machine does not reach): the registry that Robolectric hands its monitor to; nothing reads it.
 package androidx.test.runner.intent;
 
 public final class IntentMonitorRegistry {
-    private static volatile IntentMonitor instance;
-
     private IntentMonitorRegistry() {
     }
 
     public static void registerInstance(IntentMonitor monitor) {
-        instance = monitor;
     }
 }
