@@ -93,11 +93,12 @@ public class RTest {
 
     @Test
     public void layoutsAndMenusInflateAndHoldEveryViewId() throws Exception {
+        Set<Integer> viewIds = new HashSet<>(ids(R.id.class).values());
         Set<Integer> found = new HashSet<>();
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int layout : ids(R.layout.class).values()) {
             View root = inflater.inflate(layout, null);
-            for (int id : ids(R.id.class).values()) {
+            for (int id : viewIds) {
                 if (root.findViewById(id) != null) {
                     found.add(id);
                 }
@@ -111,6 +112,6 @@ public class RTest {
                 found.add(menu.getItem(i).getItemId());
             }
         }
-        assertEquals(new HashSet<>(ids(R.id.class).values()), found);
+        assertEquals(viewIds, found);
     }
 }
